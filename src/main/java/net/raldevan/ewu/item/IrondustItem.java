@@ -1,0 +1,13 @@
+package net.raldevan.ewu.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material with no behavior beyond the properties passed in.
+ */
+public class IrondustItem extends Item {
+	public IrondustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,57 @@
+package net.raldevan.ewu.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Extends AxeItem, whose constructor takes a float damage modifier (1f here) instead of the int
+ * the SwordItem weapons pass.
+ */
+public class PoleaxeshortcutItem extends AxeItem {
+	public PoleaxeshortcutItem() {
+		// The trailing -3.1f adds to the base attack speed of 4, giving 0.9 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 270;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3.1f, new Item.Properties());
+	}
+
+	/**
+	 * This lore string is repeated verbatim in both numbered shortcut classes; change all three
+	 * together.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§7Remnants of polearms long lost to war, these fragments lie scattered across the graves of forgotten battles. Though their shafts are splintered and gone, the axeheads remain jagged, and still hungry for blood. Crude but deadly in close quarters, they serve as makeshift weapons in desperate hands. Should a fitting pole be found, the weapon’s true form may yet rise again"));
+	}
+}
