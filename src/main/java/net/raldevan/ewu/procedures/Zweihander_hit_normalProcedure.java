@@ -58,9 +58,10 @@ public class Zweihander_hit_normalProcedure {
 				}
 			}
 		}
-		// This runs for every attacked entity, players included, whatever the attacker holds. It
-		// only matches items tagged "rwg:spear".
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("rwg:spear")))) {
+		// This runs for every attacked entity, players included, when the attacker's main hand holds
+		// the zweihander. It only matches items tagged "rwg:spear".
+		if ((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == EwuModItems.ZWEIHANDER.get()
+				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("rwg:spear")))) {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_);
 				// Each hit costs the held item 100 through m_220157_, with no player passed. When

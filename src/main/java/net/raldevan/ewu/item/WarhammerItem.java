@@ -1,0 +1,39 @@
+package net.raldevan.ewu.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with its own anonymous Tier, sharing PernachItem's numbers.
+ */
+public class WarhammerItem extends SwordItem {
+	public WarhammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 260;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.62f, new Item.Properties());
+	}
+}

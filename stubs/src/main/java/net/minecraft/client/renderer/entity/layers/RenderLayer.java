@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's RenderLayer: an extra layer drawn by its parent renderer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	private final LivingEntityRenderer<T, M> parent;
+
+	public RenderLayer(LivingEntityRenderer<T, M> parent) {
+		this.parent = parent;
+	}
+
+	public M getParentModel() {
+		return parent.getModel();
+	}
+}

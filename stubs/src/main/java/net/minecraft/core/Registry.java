@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Registry: values by key, each in a Holder.Reference.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, Holder.Reference<T>> holders = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	/** Stand-in: adds a value under its key. */
+	public Holder.Reference<T> register(ResourceKey<T> valueKey, T value) {
+		Holder.Reference<T> holder = new Holder.Reference<>(valueKey, value);
+		holders.put(valueKey.location(), holder);
+		return holder;
+	}
+
+	public Holder.Reference<T> m_246971_(ResourceKey<T> valueKey) {
+		Holder.Reference<T> holder = holders.get(valueKey.location());
+		if (holder == null)
+			throw new IllegalStateException("Missing key in " + key.location() + ": " + valueKey.location());
+		return holder;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's Entity: type, level and the hooks the mod overrides.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private float maxUpStep;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public boolean m_6144_() {
+		return false;
+	}
+
+	public void m_8119_() {
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float maxUpStep() {
+		return maxUpStep;
+	}
+
+	public double m_6049_() {
+		return 0.0;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** A plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+}
