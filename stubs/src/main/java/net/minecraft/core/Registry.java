@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: values by key, each in a Holder.Reference.
+// Stand-in for Minecraft's Registry: a Holder.Reference for each key (the values are not kept).
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -19,9 +19,9 @@ public class Registry<T> {
 		return key;
 	}
 
-	/** Stand-in: adds a value under its key. */
-	public Holder.Reference<T> register(ResourceKey<T> valueKey, T value) {
-		Holder.Reference<T> holder = new Holder.Reference<>(valueKey, value);
+	/** Stand-in: adds an entry under its key. */
+	public Holder.Reference<T> register(ResourceKey<T> valueKey) {
+		Holder.Reference<T> holder = new Holder.Reference<>(valueKey);
 		holders.put(valueKey.location(), holder);
 		return holder;
 	}

@@ -1,23 +1,8 @@
-// Stand-in for Minecraft's RandomSource, backed by java.util.Random.
+// Stand-in for Minecraft's RandomSource: only passed along, never drawn from.
 package net.minecraft.util;
-
-import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return new RandomSource() {
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-		};
+		return new RandomSource() {};
 	}
-
-	float nextFloat();
-
-	int nextInt(int bound);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Difficulty: the game difficulties (BreakDoorGoal's predicate takes one).
+// Stand-in for Minecraft's Difficulty: only the type (BreakDoorGoal's predicate takes one).
 package net.minecraft.world;
 
 public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
 }

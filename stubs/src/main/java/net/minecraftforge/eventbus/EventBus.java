@@ -30,12 +30,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> listener : listeners) {
-			if (listener.getKey().isInstance(event) && !event.isCanceled())
+			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static void invoke(Method method, Object target, Event event) {

@@ -10,7 +10,6 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -19,10 +18,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public float getBbWidth() {
@@ -37,11 +32,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public double m_6049_() {

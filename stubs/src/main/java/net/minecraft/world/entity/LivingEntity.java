@@ -7,7 +7,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -60,11 +59,10 @@ public abstract class LivingEntity extends Entity {
 			setHealth(health + amount);
 	}
 
-	/** Posts LivingAttackEvent first; unless it is cancelled, lowers health by the amount. */
+	/** Posts LivingAttackEvent first, then lowers health by the amount. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
 		setHealth(health - amount);
@@ -77,16 +75,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType m_6336_() {
 		return MobType.UNDEFINED;
-	}
-
-	@Nullable
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	@Nullable
-	protected SoundEvent m_5592_() {
-		return null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -4,23 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.maxDamage == 0 ? properties.m_41503_(material.m_266425_(type)) : properties);
-		this.material = material;
-		this.type = type;
 		this.defense = material.m_7366_(type);
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public ArmorItem.Type getType() {
-		return type;
 	}
 
 	public int getDefense() {

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's Level: block states and raw brightness by position, added entities, and the damage-type registry.
+// Stand-in for Minecraft's Level: block states and raw brightness by position, and the damage-type registry.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,13 +15,11 @@ public class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess = new RegistryAccess(DamageTypes.createRegistry());
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, Integer> brightness = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}
@@ -55,16 +50,5 @@ public class Level implements LevelAccessor {
 	/** Stand-in: sets the raw brightness at a position. */
 	public void setRawBrightness(BlockPos pos, int value) {
 		brightness.put(pos, value);
-	}
-
-	@Override
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
-	/** Stand-in: the entities added through addFreshEntity, in order. */
-	public List<Entity> addedEntities() {
-		return entities;
 	}
 }

@@ -10,6 +10,6 @@ public interface IEventBus {
 	// Stand-in: Forge infers the event type from the lambda; here it is given.
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	// Calls every listener of the event's type or a supertype, in subscription order; true if canceled.
-	boolean post(Event event);
+	// Calls every listener of the event's type or a supertype, in subscription order.
+	void post(Event event);
 }

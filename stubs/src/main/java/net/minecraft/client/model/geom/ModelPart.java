@@ -8,10 +8,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float x, y, z;
 	public float f_104203_;
 	public float f_104204_;
-	public float zRot;
 	// Public in the stand-in so tests can read the tree.
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
@@ -29,12 +27,8 @@ public final class ModelPart {
 	}
 
 	public void loadPose(PartPose pose) {
-		x = pose.x;
-		y = pose.y;
-		z = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
-		zRot = pose.zRot;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

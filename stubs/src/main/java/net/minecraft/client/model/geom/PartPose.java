@@ -1,23 +1,19 @@
-// Stand-in for Minecraft's PartPose: a pivot offset and rotation.
+// Stand-in for Minecraft's PartPose: the x and y rotation of a part (its offset and z rotation are not kept).
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	public final float x, y, z, xRot, yRot, zRot;
+	public final float xRot, yRot;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	private PartPose(float xRot, float yRot) {
 		this.xRot = xRot;
 		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0f, 0f, 0f);
+		return new PartPose(0f, 0f);
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot);
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Ingredient: the stacks it accepts.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
 	private final ItemStack[] items;
@@ -18,10 +16,6 @@ public class Ingredient {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks.clone());
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	public ItemStack[] getItems() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer: holds the inner and outer armour models.
+// Stand-in for Minecraft's HumanoidArmorLayer: built over the inner and outer armour models (not kept).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -7,13 +7,7 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	// Public in the stand-in so tests can read them.
-	public final A innerModel;
-	public final A outerModel;
-
 	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A innerModel, A outerModel, ModelManager modelManager) {
 		super(parent);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's FloatGoal: stores its constructor arguments.
+// Stand-in for Minecraft's FloatGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	public final Mob mob;
-
 	public FloatGoal(Mob mob) {
-		this.mob = mob;
 	}
 }
