@@ -29,10 +29,10 @@ public class PlayerAdvancements {
 	/** Grants the criterion; when that completes the advancement, gives its rewards. */
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress p = m_135996_(advancement);
-		boolean wasDone = p.m_8193_();
+		// A done advancement has no criterion left to grant, so its rewards come only once.
 		if (!p.grantProgress(criterion))
 			return false;
-		if (!wasDone && p.m_8193_())
+		if (p.m_8193_())
 			for (ResourceLocation table : advancement.rewardLootTables())
 				giveLoot(table);
 		return true;

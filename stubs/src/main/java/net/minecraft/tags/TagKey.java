@@ -11,7 +11,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -21,9 +23,12 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
+	// Each tag's members are read once, as the game loads tags once.
+	private static final Map<TagKey<?>, Set<ResourceLocation>> MEMBERS = new ConcurrentHashMap<>();
+
 	// Stand-in: whether the tag lists this id, directly or through a "#tag" entry.
 	public boolean contains(ResourceLocation id) {
-		return members(location).contains(id);
+		return MEMBERS.computeIfAbsent(this, tag -> members(location)).contains(id);
 	}
 
 	private Set<ResourceLocation> members(ResourceLocation tag) {

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's SwordItem: attack damage is the modifier plus the Tier's bonus.
+// Stand-in for Minecraft's SwordItem: a TieredItem with an attack modifier.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(tier, properties);
-		attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	@Override
-	public float getAttackDamage() {
-		return attackDamage;
+		super(tier, attackDamageModifier, properties);
 	}
 }

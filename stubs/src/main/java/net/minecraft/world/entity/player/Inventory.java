@@ -10,6 +10,7 @@ public class Inventory {
 	public final List<ItemStack> items = empty(36);
 	public final List<ItemStack> armor = empty(4);
 	public final List<ItemStack> offhand = empty(1);
+	private final List<List<ItemStack>> compartments = List.of(items, armor, offhand);
 	public final Player player;
 	public int f_35977_;
 
@@ -29,7 +30,7 @@ public class Inventory {
 
 	/** True when a non-empty stack of the same item is anywhere in the inventory. */
 	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> compartment : List.of(items, armor, offhand))
+		for (List<ItemStack> compartment : compartments)
 			for (ItemStack s : compartment)
 				if (!s.isEmpty() && s.m_41720_() == stack.m_41720_())
 					return true;
@@ -51,7 +52,7 @@ public class Inventory {
 
 	/** Calls inventoryTick of each stack's item, selected only for the selected hotbar slot. */
 	public void tick() {
-		for (List<ItemStack> compartment : List.of(items, armor, offhand)) {
+		for (List<ItemStack> compartment : compartments) {
 			for (int i = 0; i < compartment.size(); i++) {
 				ItemStack stack = compartment.get(i);
 				if (!stack.isEmpty())
