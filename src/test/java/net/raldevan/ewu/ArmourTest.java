@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,6 +16,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.Minecraft;
@@ -79,26 +81,23 @@ class ArmourTest {
 
 	@Test
 	void allFiveModelsBakeAnimateAndDrawEveryCube() {
-		assertEquals(Set.of(Modellandsknechtarmorconhopefin.LAYER_LOCATION, Modelmarauderarmror.LAYER_LOCATION, Modelcrescent_set.LAYER_LOCATION,
-				Modelfortress_helmet_mk1_goggles_off.LAYER_LOCATION, Modelfortress_thigh_guard_mk1.LAYER_LOCATION), launcher.layers.keySet());
-		Modellandsknechtarmorconhopefin<?> landsknecht = new Modellandsknechtarmorconhopefin<>(launcher.layers.get(Modellandsknechtarmorconhopefin.LAYER_LOCATION));
+		List<ModelLayerLocation> locations = List.of(Modellandsknechtarmorconhopefin.LAYER_LOCATION, Modelmarauderarmror.LAYER_LOCATION, Modelcrescent_set.LAYER_LOCATION,
+				Modelfortress_helmet_mk1_goggles_off.LAYER_LOCATION, Modelfortress_thigh_guard_mk1.LAYER_LOCATION);
+		assertEquals(Set.copyOf(locations), launcher.layers.keySet());
+		Modellandsknechtarmorconhopefin<?> landsknecht = new Modellandsknechtarmorconhopefin<>(launcher.layers.get(locations.get(0)));
 		landsknecht.m_6973_(null, 0f, 1f, 0f, 90f, 0f);
 		assertEquals(1f, landsknecht.RightLeg.f_104203_, 1e-5);
 		assertEquals(-1f, landsknecht.LeftLeg.f_104203_, 1e-5);
 		assertEquals((float) Math.PI / 2, landsknecht.Head.f_104204_, 1e-5);
 
-		List<EntityModel<?>> models = List.of(landsknecht, new Modelmarauderarmror<>(launcher.layers.get(Modelmarauderarmror.LAYER_LOCATION)),
-				new Modelcrescent_set<>(launcher.layers.get(Modelcrescent_set.LAYER_LOCATION)),
-				new Modelfortress_helmet_mk1_goggles_off<>(launcher.layers.get(Modelfortress_helmet_mk1_goggles_off.LAYER_LOCATION)),
-				new Modelfortress_thigh_guard_mk1<>(launcher.layers.get(Modelfortress_thigh_guard_mk1.LAYER_LOCATION)));
-		List<ModelPart> roots = List.of(launcher.layers.get(Modellandsknechtarmorconhopefin.LAYER_LOCATION), launcher.layers.get(Modelmarauderarmror.LAYER_LOCATION),
-				launcher.layers.get(Modelcrescent_set.LAYER_LOCATION), launcher.layers.get(Modelfortress_helmet_mk1_goggles_off.LAYER_LOCATION),
-				launcher.layers.get(Modelfortress_thigh_guard_mk1.LAYER_LOCATION));
+		List<Function<ModelPart, EntityModel<?>>> models = List.of(Modellandsknechtarmorconhopefin::new, Modelmarauderarmror::new, Modelcrescent_set::new,
+				Modelfortress_helmet_mk1_goggles_off::new, Modelfortress_thigh_guard_mk1::new);
 		for (int i = 0; i < 5; i++) {
+			ModelPart root = launcher.layers.get(locations.get(i));
 			int[] drawn = {0};
-			models.get(i).m_7695_(new PoseStack(), (pose, cube) -> drawn[0]++, 0, 0, 1f, 1f, 1f, 1f);
+			models.get(i).apply(root).m_7695_(new PoseStack(), (pose, cube) -> drawn[0]++, 0, 0, 1f, 1f, 1f, 1f);
 			assertTrue(drawn[0] > 0);
-			assertEquals(cubes(roots.get(i)).size(), drawn[0]);
+			assertEquals(cubes(root).size(), drawn[0]);
 		}
 	}
 }

@@ -30,6 +30,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
@@ -67,6 +68,10 @@ class MobTest {
 		level = new ServerLevel(new MinecraftServer());
 	}
 
+	static List<Item> worn(LivingEntity mob) {
+		return Arrays.stream(ARMOUR).map(slot -> mob.m_6844_(slot).m_41720_()).toList();
+	}
+
 	static DamageSource source(ResourceKey<DamageType> type) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));
 	}
@@ -77,7 +82,7 @@ class MobTest {
 		assertSame(EwuModItems.ZWEIHANDER.get(), mob.m_21205_().m_41720_());
 		List<Item> set = List.of(EwuModItems.LANDSKNECHTSET_HELMET.get(), EwuModItems.LANDSKNECHTSET_CHESTPLATE.get(), EwuModItems.LANDSKNECHTSET_LEGGINGS.get(),
 				EwuModItems.LANDSKNECHTSET_BOOTS.get());
-		assertEquals(set, Arrays.stream(ARMOUR).map(slot -> mob.m_6844_(slot).m_41720_()).toList());
+		assertEquals(set, worn(mob));
 
 		List<WrappedGoal> goals = new ArrayList<>(mob.f_21345_.getAvailableGoals());
 		goals.addAll(mob.f_21346_.getAvailableGoals());
@@ -134,6 +139,6 @@ class MobTest {
 		MaraudermobEntity mob = assertInstanceOf(MaraudermobEntity.class, egg.getType().m_20615_(level));
 		List<Item> set = List.of(EwuModItems.MARAUDERARMROR_HELMET.get(), EwuModItems.MARAUDERARMROR_CHESTPLATE.get(), EwuModItems.MARAUDERARMROR_LEGGINGS.get(),
 				EwuModItems.MARAUDERARMROR_BOOTS.get());
-		assertEquals(set, Arrays.stream(ARMOUR).map(slot -> mob.m_6844_(slot).m_41720_()).toList());
+		assertEquals(set, worn(mob));
 	}
 }

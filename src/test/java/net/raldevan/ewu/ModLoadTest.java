@@ -29,6 +29,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import net.raldevan.ewu.entity.LandsknechtmobEntity;
 import net.raldevan.ewu.init.EwuModBlocks;
@@ -47,6 +48,10 @@ class ModLoadTest {
 		return tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
 	}
 
+	static List<ResourceLocation> ewuIds(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.getNamespace().equals("ewu")).toList();
+	}
+
 	static MerchantOffer offer(VillagerTrades.ItemListing listing) {
 		return listing.m_213663_(null, RandomSource.m_216327_());
 	}
@@ -54,11 +59,9 @@ class ModLoadTest {
 	@Test
 	void modIsConstructedAndFillsItsFourRegisters() {
 		assertInstanceOf(EwuMod.class, launcher.mod);
-		assertEquals(List.of(new ResourceLocation("ewu:steelblock")), ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.getNamespace().equals("ewu")).toList());
-		assertEquals(List.of(new ResourceLocation("ewu:landsknechtmob"), new ResourceLocation("ewu:maraudermob")),
-				ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.getNamespace().equals("ewu")).toList());
-		assertEquals(List.of(new ResourceLocation("ewu:historics"), new ResourceLocation("ewu:materials")),
-				ForgeRegistries.CREATIVE_MODE_TABS.getKeys().stream().filter(id -> id.getNamespace().equals("ewu")).toList());
+		assertEquals(List.of(new ResourceLocation("ewu:steelblock")), ewuIds(ForgeRegistries.BLOCKS));
+		assertEquals(List.of(new ResourceLocation("ewu:landsknechtmob"), new ResourceLocation("ewu:maraudermob")), ewuIds(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(List.of(new ResourceLocation("ewu:historics"), new ResourceLocation("ewu:materials")), ewuIds(ForgeRegistries.CREATIVE_MODE_TABS));
 	}
 
 	@Test
