@@ -149,6 +149,9 @@ class WeaponTest {
 		attacker.m_5706_(EwuModEntities.LANDSKNECHTMOB.get().m_20615_(level));
 		assertEquals(13f, attacker.m_21223_());
 		assertEquals(19, attacker.m_36324_().m_38702_());
+		attacker.m_36324_().m_38705_(0);
+		attacker.m_5706_(EwuModEntities.LANDSKNECHTMOB.get().m_20615_(level));
+		assertEquals(0, attacker.m_36324_().m_38702_());
 	}
 
 	@Test

@@ -55,8 +55,8 @@ public class ZweihandercrimsonItem extends SwordItem {
 			// Only a Player reaches this branch. Other attackers get only the m_5634_(3) call.
 			if (attacker instanceof Player player) {
 				// This reads the current value and writes back one less, so 20 becomes 19 on each
-				// hit.
-				player.m_36324_().m_38705_(player.m_36324_().m_38702_() - 1);
+				// hit, down to 0.
+				player.m_36324_().m_38705_(Math.max(player.m_36324_().m_38702_() - 1, 0));
 			}
 		}
 		return result;
