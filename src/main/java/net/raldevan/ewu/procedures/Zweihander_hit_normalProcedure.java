@@ -50,8 +50,12 @@ public class Zweihander_hit_normalProcedure {
 						if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == EwuModItems.LANDSKNECHTSET_LEGGINGS.get())) {
 							if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == EwuModItems.LANDSKNECHTSET_BOOTS.get())) {
 								// This adds 6 damage on top of the attack, and the source is built
-								// from the damage type alone with no attacking entity.
+								// from the damage type alone with no attacking entity. The
+								// invulnerability time this hurt starts is put back, so the attack
+								// itself still lands in full.
+								int _invulnerableTime = entity.f_19802_;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 6);
+								entity.f_19802_ = _invulnerableTime;
 							}
 						}
 					}

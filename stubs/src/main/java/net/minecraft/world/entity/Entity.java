@@ -10,6 +10,7 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -28,7 +29,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Counts the invulnerability time down. */
 	public void m_8119_() {
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 
 	public void m_274367_(float maxUpStep) {

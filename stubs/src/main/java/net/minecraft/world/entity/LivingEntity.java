@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -59,13 +60,21 @@ public abstract class LivingEntity extends Entity {
 			setHealth(health + amount);
 	}
 
-	/** Posts LivingAttackEvent first, then lowers health by the amount. */
+	/** Posts LivingAttackEvent first, then lowers health by the amount; a hurt starts 20 ticks of invulnerability, and in their first 10 only the part above the last hurt goes through. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
-		setHealth(health - amount);
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			setHealth(health - (amount - lastHurt));
+		} else {
+			f_19802_ = 20;
+			setHealth(health - amount);
+		}
+		lastHurt = amount;
 		return true;
 	}
 
