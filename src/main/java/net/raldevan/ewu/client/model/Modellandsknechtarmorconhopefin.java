@@ -260,7 +260,7 @@ public class Modellandsknechtarmorconhopefin<T extends Entity> extends EntityMod
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Legs run at rate 1.0, faster than the arms. LeftLeg and LeftBoot take -1 while RightLeg
 		// and RighBoot take +1, so each boot matches its leg and the two sides swing opposite.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (float) -1 * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.RighBoot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians: a netHeadYaw of 90 gives about 1.5708. Yaw
 		// goes to f_104204_ and pitch to f_104203_.
@@ -268,6 +268,6 @@ public class Modellandsknechtarmorconhopefin<T extends Entity> extends EntityMod
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.LeftBoot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (float) -1 * limbSwingAmount;
+		this.LeftBoot.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
