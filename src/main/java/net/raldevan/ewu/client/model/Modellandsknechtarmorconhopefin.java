@@ -62,24 +62,24 @@ public class Modellandsknechtarmorconhopefin<T extends Entity> extends EntityMod
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r1 = Head.m_171599_("cube_r1",
+		Head.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(31, 36).m_171488_(-1.0F, -4.0F, -1.0F, 0.0F, 5.0F, 10.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.25F, -10.0F, 0.0F, 0.3491F, 0.0F, 0.0F));
 
 		// cube_r2, cube_r3 and cube_r4 share one rotation, so the three stacked plates tilt as
 		// one. Changing the angle on only one of them splits the stack.
-		PartDefinition cube_r2 = Head.m_171599_("cube_r2",
+		Head.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -3.0F, -7.0F, 13.0F, 1.0F, 13.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, -4.75F, 0.75F, -0.1731F, -0.0227F, -0.1289F));
 
-		PartDefinition cube_r3 = Head.m_171599_("cube_r3",
+		Head.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-5.0F, -3.0F, -5.0F, 9.0F, 1.0F, 9.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.5F, -5.75F, 0.75F, -0.1731F, -0.0227F, -0.1289F));
 
-		PartDefinition cube_r4 = Head.m_171599_("cube_r4",
+		Head.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(0, 26).m_171488_(-4.0F, -1.0F, -4.0F, 8.0F, 1.0F, 8.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.5F, -8.75F, 0.75F, -0.1731F, -0.0227F, -0.1289F));
@@ -90,17 +90,17 @@ public class Modellandsknechtarmorconhopefin<T extends Entity> extends EntityMod
 
 		// cube_r5 and cube_r7 mirror each other in z: offset 1.5 vs -1.5, and tilt 0.0436 vs
 		// -0.0436, about 2.5 degrees.
-		PartDefinition cube_r5 = Body.m_171599_("cube_r5",
+		Body.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(19, 52).m_171488_(-4.1F, -4.0F, 0.0F, 8.2F, 13.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 4.0F, 1.5F, 0.0436F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = Body.m_171599_("cube_r6",
+		Body.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-5.0F, 6.0F, -2.0F, 9.0F, 2.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 3.75F, -1.0F, 0.0F, 0.0F, -0.0873F));
 
-		PartDefinition cube_r7 = Body.m_171599_("cube_r7",
+		Body.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(0, 45).m_171488_(-4.1F, -4.0F, -1.0F, 8.2F, 13.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 4.0F, -1.5F, -0.0436F, 0.0F, 0.0F));
@@ -113,42 +113,42 @@ public class Modellandsknechtarmorconhopefin<T extends Entity> extends EntityMod
 						.m_171488_(-1.1F, -2.35F, -2.5F, 4.8F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(5.0F, 2.0F, 0.0F));
 
-		PartDefinition cube_r8 = LeftArm.m_171599_("cube_r8",
+		LeftArm.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(50, 76).m_171488_(-2.0F, -3.0F, 2.0F, 4.0F, 3.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.1F, 5.5F, -0.75F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r9 = LeftArm.m_171599_("cube_r9",
+		LeftArm.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(0, 75).m_171488_(-2.4F, -2.0F, 1.0F, 4.3F, 3.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.4F, 4.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r10 = LeftArm.m_171599_("cube_r10",
+		LeftArm.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(61, 76).m_171488_(-2.1F, -1.0F, -2.05F, 4.2F, 2.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.35F, 6.1F, 0.0F, 0.0F, -1.5708F, -0.3927F));
 
-		PartDefinition cube_r11 = LeftArm.m_171599_("cube_r11",
+		LeftArm.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(71, 37).m_171488_(-2.2F, -2.0F, -2.0F, 4.4F, 3.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.45F, 3.8F, 0.0F, 0.0F, -1.5708F, 0.3927F));
 
-		PartDefinition cube_r12 = LeftArm.m_171599_("cube_r12",
+		LeftArm.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(71, 43).m_171488_(-2.1F, -2.0F, -2.05F, 4.2F, 3.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.65F, 5.0F, 0.0F, 0.0F, -1.5708F, 0.3927F));
 
-		PartDefinition cube_r13 = LeftArm.m_171599_("cube_r13",
+		LeftArm.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(39, 76).m_171488_(-2.1F, -2.0F, -2.0F, 4.1F, 3.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.15F, 5.1F, -0.65F, 0.3491F, 0.0F, 0.0F));
 
-		PartDefinition cube_r14 = LeftArm.m_171599_("cube_r14",
+		LeftArm.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(71, 31).m_171488_(-2.2F, -2.0F, -2.0F, 4.4F, 3.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.05F, 3.8F, 0.0F, 0.0F, -1.5708F, -0.3927F));
 
-		PartDefinition cube_r15 = LeftArm.m_171599_("cube_r15",
+		LeftArm.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(72, 6).m_171488_(-2.5F, -2.0F, -2.0F, 4.3F, 3.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.45F, 3.75F, -1.0F, -0.4363F, 0.0F, 0.0F));
@@ -161,47 +161,47 @@ public class Modellandsknechtarmorconhopefin<T extends Entity> extends EntityMod
 						.m_171488_(-3.6F, -2.35F, -2.5F, 4.7F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
-		PartDefinition cube_r16 = RightArm.m_171599_("cube_r16",
+		RightArm.m_171599_("cube_r16",
 				CubeListBuilder.m_171558_().m_171514_(76, 53).m_171488_(-2.0F, -3.0F, 2.0F, 4.0F, 3.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.1F, 5.5F, -0.75F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r17 = RightArm.m_171599_("cube_r17",
+		RightArm.m_171599_("cube_r17",
 				CubeListBuilder.m_171558_().m_171514_(26, 75).m_171488_(-1.9F, -2.0F, 1.0F, 4.3F, 3.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.4F, 4.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r18 = RightArm.m_171599_("cube_r18",
+		RightArm.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(44, 64).m_171488_(-2.1F, -1.2F, -2.05F, 4.2F, 2.1F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.6F, 5.1F, 0.0F, 0.0F, -1.5708F, 0.3927F));
 
-		PartDefinition cube_r19 = RightArm.m_171599_("cube_r19",
+		RightArm.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(0, 60).m_171488_(-2.2F, -2.0F, -2.0F, 4.4F, 3.25F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.5F, 4.3F, 0.0F, 0.0F, -1.5708F, -0.3927F));
 
-		PartDefinition cube_r20 = RightArm.m_171599_("cube_r20",
+		RightArm.m_171599_("cube_r20",
 				CubeListBuilder.m_171558_().m_171514_(19, 45).m_171488_(-2.1F, -2.0F, -2.05F, 4.2F, 3.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-4.45F, 6.25F, 0.0F, 0.0F, -1.5708F, -0.3927F));
 
-		PartDefinition cube_r21 = RightArm.m_171599_("cube_r21",
+		RightArm.m_171599_("cube_r21",
 				CubeListBuilder.m_171558_().m_171514_(76, 48).m_171488_(-2.0F, -2.0F, -2.0F, 4.1F, 3.0F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.15F, 5.1F, -0.65F, 0.3491F, 0.0F, 0.0F));
 
-		PartDefinition cube_r22 = RightArm.m_171599_("cube_r22",
+		RightArm.m_171599_("cube_r22",
 				CubeListBuilder.m_171558_().m_171514_(72, 0).m_171488_(-2.2F, -2.0F, -2.0F, 4.4F, 3.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.8F, 3.0F, 0.0F, 0.0F, -1.5708F, 0.3927F));
 
-		PartDefinition cube_r23 = RightArm.m_171599_("cube_r23",
+		RightArm.m_171599_("cube_r23",
 				CubeListBuilder.m_171558_().m_171514_(13, 75).m_171488_(-1.8F, -2.0F, -2.0F, 4.3F, 3.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.45F, 3.75F, -1.0F, -0.4363F, 0.0F, 0.0F));
 
-		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg",
+		partdefinition.m_171599_("RightLeg",
 				CubeListBuilder.m_171558_().m_171514_(58, 12)
 						.m_171488_(-2.1F, 0.1F, -2.4F, 4.1F, 5.9F, 4.7F, new CubeDeformation(0.0F)).m_171514_(58, 14)
 						.m_171488_(-2.45F, 5.25F, -2.75F, 4.5F, 1.0F, 5.5F, new CubeDeformation(0.0F)),
@@ -209,7 +209,7 @@ public class Modellandsknechtarmorconhopefin<T extends Entity> extends EntityMod
 
 		// Texture offset 38,15 is shared with RighBoot, and 0,36 is shared by both boot soles and
 		// cube_r6.
-		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg",
+		partdefinition.m_171599_("LeftLeg",
 				CubeListBuilder.m_171558_().m_171514_(38, 15)
 						.m_171488_(-2.05F, 0.1F, -2.4F, 4.4F, 5.9F, 4.7F, new CubeDeformation(0.0F)).m_171514_(37, 18)
 						.m_171488_(-2.0F, 5.25F, -2.75F, 4.8F, 1.0F, 5.5F, new CubeDeformation(0.0F)),
@@ -218,13 +218,13 @@ public class Modellandsknechtarmorconhopefin<T extends Entity> extends EntityMod
 		// Boots use the same pivots as the legs (x = ±1.9, y = 12). With the equal rotations set
 		// in m_6973_, they stay attached to their leg. Their cubes start at y = 6.15, just below
 		// the leg cubes, which end at 0.1 + 5.9 = 6.0.
-		PartDefinition RighBoot = partdefinition.m_171599_("RighBoot",
+		partdefinition.m_171599_("RighBoot",
 				CubeListBuilder.m_171558_().m_171514_(38, 15)
 						.m_171488_(-2.1F, 6.15F, -2.4F, 4.1F, 6.0F, 4.7F, new CubeDeformation(0.0F)).m_171514_(0, 36)
 						.m_171488_(-2.15F, 11.25F, -3.4F, 4.2F, 1.0F, 5.8F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 
-		PartDefinition LeftBoot = partdefinition.m_171599_("LeftBoot",
+		partdefinition.m_171599_("LeftBoot",
 				CubeListBuilder.m_171558_().m_171514_(59, 12)
 						.m_171488_(-2.05F, 6.15F, -2.4F, 4.4F, 6.0F, 4.7F, new CubeDeformation(0.0F)).m_171514_(0, 36)
 						.m_171488_(-2.0F, 11.25F, -3.4F, 4.4F, 1.0F, 5.9F, new CubeDeformation(0.0F)),
