@@ -115,13 +115,12 @@ public class EwuModTabs {
                 tabData.m_246326_(EwuModItems.CRESCENTSET_CHESTPLATE.get());
                 tabData.m_246326_(EwuModItems.CRESCENTSET_LEGGINGS.get());
                 tabData.m_246326_(EwuModItems.CRESCENTSET_BOOTS.get());
-                // ZWEIHANDERCRIMSON is listed after the armour sets, separate from ZWEIHANDER at
-                // line 62.
+                // ZWEIHANDERCRIMSON is listed after the armour sets, separate from ZWEIHANDER.
                 tabData.m_246326_(EwuModItems.ZWEIHANDERCRIMSON.get());
             }).m_257652_());
     /**
-     * Built the same way as HISTORICS, with NIPPERS as the icon item. NIPPERS is also listed at
-     * line 137.
+     * Built the same way as HISTORICS, with NIPPERS as the icon item. NIPPERS is also listed in
+     * the tab.
      */
     public static final RegistryObject<CreativeModeTab> MATERIALS = REGISTRY.register("materials",
             () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ewu.materials"))
