@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -42,7 +41,7 @@ public class Zweihander_hit_normalProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Extra damage when a player with the zweihander and the full Landsknecht set hits a non-player
-		if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer) && !(entity instanceof Player || entity instanceof ServerPlayer)) {
+		if (sourceentity instanceof Player && !(entity instanceof Player)) {
 			// Only the main hand is checked, so a zweihander in the off hand gives no bonus.
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EwuModItems.ZWEIHANDER.get())) {
 				if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == EwuModItems.LANDSKNECHTSET_HELMET.get())) {
